@@ -211,7 +211,7 @@ public final class R {
         public static int icon_bg_orange  = 2131099764;
         public static int icon_bg_teal    = 2131099765;
 
-        public static int card_stroke     = 2131099695;  //   color/card_stroke
+        public static int card_stroke     = 2131099695;
         public static int bottom_nav_tint = 2131099684;
         public static int seed            = 2131100440;
     }
@@ -291,7 +291,7 @@ public final class R {
 
     public static final class array {
         private array() {}
-        public static int leave_types        = 2130903041;  //   array/leave_types
+        public static int leave_types        = 2130903041;
         public static int expense_categories = 2130903040;
     }
 
